@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's component runtime: only the members that this project's files call.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A component drawn by an Android view, laid out inside its container.
+ */
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    this.form = container.$form();
+    this.view = view;
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  /**
+   * -1 is automatic, -2 fills the parent, anything else is pixels.
+   */
+  public void Height(int height) {
+    view.getLayoutParams().height = size(height);
+    view.requestLayout();
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = size(width);
+    view.requestLayout();
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  private static int size(int value) {
+    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+  }
+}

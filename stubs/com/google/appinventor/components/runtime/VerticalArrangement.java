@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: only the members that this project's files call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * An arrangement that lays its children out top to bottom.
+ */
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
