@@ -59,11 +59,15 @@ public class runtime extends ModuleBody implements Runnable {
   };
 
   /**
-   * The runtime's module body: Scheme is the language.
+   * The runtime's module body, run as each form body starts: Scheme is the language and, outside
+   * the REPL, where the Companion sets it, the active form is the current one.
    */
   @Override
   public void run() {
     Language.setDefaults(Scheme.getInstance());
+    if ($Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      setThisForm();
+    }
   }
 
   /**
@@ -189,7 +193,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /**
    * Calls the component's public method of that name that takes that many arguments; a method of
-   * no result answers no values.
+   * no result answers no values, a boolean one Boolean.TRUE or Boolean.FALSE.
    */
   private static Object invoke(Object component, Object name, Object[] args) {
     for (Method method : component.getClass().getMethods()) {
@@ -202,7 +206,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(component, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean anew; the forms compare with Boolean.FALSE by identity.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {

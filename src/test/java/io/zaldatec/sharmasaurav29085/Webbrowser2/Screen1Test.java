@@ -3,6 +3,7 @@ package io.zaldatec.sharmasaurav29085.Webbrowser2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -24,5 +26,18 @@ public class Screen1Test {
     assertEquals(View.GONE, screen.Space1.getView().getVisibility());
     assertEquals(View.GONE, screen.Label1.getView().getVisibility());
     assertEquals("https://news.google.com/", ((WebView) screen.Web_Viewer1.getView()).getUrl());
+  }
+
+  /** A site button opens its screen, which loads its site; back closes it. */
+  @Test
+  public void siteButtonOpensItsScreen() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    screen.Twitte.getView().performClick();
+    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(Twitter.class.getName(), intent.getComponent().getClassName());
+    Twitter twitter = Robolectric.buildActivity(Twitter.class, intent).setup().get();
+    assertEquals("https://twitter.com/", ((WebView) twitter.Web_Viewer1.getView()).getUrl());
+    twitter.onBackPressed();
+    assertTrue(twitter.isFinishing());
   }
 }
