@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
   /** Match code for a call that no selector of this module takes. */
-  public static final int NO_MATCH = -983040;
+  private static final int NO_MATCH = -983040;
 
   public int match0(ModuleMethod method, CallContext context) {
     return matchN(method, new Object[0], context);

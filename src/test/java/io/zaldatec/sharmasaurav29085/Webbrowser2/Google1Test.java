@@ -16,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+/**
+ * Google1: its start from Screen1, its back key and its interstitial.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Google1Test {
   @After

@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+/**
+ * Screen1 as its users start it, and the site screens that its buttons open.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   /** Screen1 builds itself through its $define and its Initialize handler loads the start page. */
