@@ -3,9 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
- * A component drawn by an Android view, laid out inside its container.
+ * A component drawn by an Android view, laid out inside its container at its own size, automatic
+ * until Height or Width sets it.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -14,6 +16,7 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 

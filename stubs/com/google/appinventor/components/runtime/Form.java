@@ -113,7 +113,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(component.getView());
   }
 
   public void AppId(String appId) {

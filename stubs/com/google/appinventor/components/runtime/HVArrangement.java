@@ -25,7 +25,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(component.getView());
   }
 
   /**
