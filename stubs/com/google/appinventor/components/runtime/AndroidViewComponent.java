@@ -33,12 +33,12 @@ public abstract class AndroidViewComponent implements Component {
    * -1 is automatic, -2 fills the parent, anything else is pixels.
    */
   public void Height(int height) {
-    view.getLayoutParams().height = size(height);
+    view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
+    view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
@@ -46,7 +46,17 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private static int size(int value) {
+  /**
+   * Along the parent's orientation, the components that fill the parent share the space left
+   * equally: size 0, weight 1. Across it, filling the parent is the parent's full size.
+   */
+  private int size(int value, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+      if (value == -2) {
+        return 0;
+      }
+    }
     return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
   }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,10 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  /** Screen1 builds itself through its $define and its Initialize handler loads the start page. */
+  /**
+   * Screen1 builds itself through its $define and its Initialize handler loads the start page;
+   * laid out on a phone, each row's fill-parent buttons share the row equally.
+   */
   @Test
   public void startsWithItsDesignAndTheStartPage() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -29,6 +34,14 @@ public class Screen1Test {
     assertEquals(View.GONE, screen.Space1.getView().getVisibility());
     assertEquals(View.GONE, screen.Label1.getView().getVisibility());
     assertEquals("https://news.google.com/", ((WebView) screen.Web_Viewer1.getView()).getUrl());
+    View content = screen.findViewById(android.R.id.content);
+    content.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    content.layout(0, 0, 480, 800);
+    int width = screen.Instagram.getView().getWidth();
+    assertTrue(width > 0);
+    for (Button button : new Button[] {screen.Hotstar, screen.Twitte, screen.Amazon}) {
+      assertEquals(width, button.getView().getWidth(), 1);
+    }
   }
 
   /** A site button opens its screen, which loads its site; back closes it. */
