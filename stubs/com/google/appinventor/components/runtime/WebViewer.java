@@ -5,7 +5,7 @@ import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 
 /**
- * A web page viewer.
+ * A web page viewer; it fills its parent until its screen sets another size.
  */
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
@@ -13,6 +13,8 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
     webView = (WebView) view;
+    Height(-2);
+    Width(-2);
   }
 
   /**

@@ -18,8 +18,6 @@ public abstract class SiteScreen extends Form {
   @Override
   public void $define() {
     Web_Viewer1 = new WebViewer(this);
-    Web_Viewer1.Height(-2);
-    Web_Viewer1.Width(-2);
     Web_Viewer1.HomeUrl(homeUrl);
   }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.Form;
@@ -35,7 +37,10 @@ public class Google1Test {
     Shadows.shadowOf((WebView) screen.Web_Viewer1.getView()).pushEntryToHistory(url);
   }
 
-  /** Screen1's Google1 button opens Google1, which starts on its home page. */
+  /**
+   * Screen1's Google1 button opens Google1, which starts on its home page; laid out on a phone,
+   * its web viewer fills the screen.
+   */
   @Test
   public void opensFromScreen1OnItsHomePage() {
     Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -46,6 +51,11 @@ public class Google1Test {
     assertEquals("Google1", google1.getTitle().toString());
     assertEquals("https://google.com/", url(google1));
     assertSame(google1, Form.getActiveForm());
+    View content = google1.findViewById(android.R.id.content);
+    content.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    content.layout(0, 0, 480, 800);
+    assertEquals(480, google1.Web_Viewer1.getView().getMeasuredWidth());
+    assertTrue(google1.Web_Viewer1.getView().getMeasuredHeight() > 0);
   }
 
   @Test
