@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.Form;
@@ -51,9 +49,7 @@ public class Google1Test {
     assertEquals("Google1", google1.getTitle().toString());
     assertEquals("https://google.com/", url(google1));
     assertSame(google1, Form.getActiveForm());
-    View content = google1.findViewById(android.R.id.content);
-    content.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
-    content.layout(0, 0, 480, 800);
+    Screen1Test.layOutOnPhone(google1);
     assertEquals(480, google1.Web_Viewer1.getView().getMeasuredWidth());
     assertTrue(google1.Web_Viewer1.getView().getMeasuredHeight() > 0);
   }

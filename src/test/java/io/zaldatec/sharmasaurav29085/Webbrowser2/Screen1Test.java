@@ -3,6 +3,7 @@ package io.zaldatec.sharmasaurav29085.Webbrowser2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -21,6 +22,13 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  /** Lays the screen's content out on a 480 x 800 phone. */
+  static void layOutOnPhone(Activity screen) {
+    View content = screen.findViewById(android.R.id.content);
+    content.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    content.layout(0, 0, 480, 800);
+  }
+
   /**
    * Screen1 builds itself through its $define and its Initialize handler loads the start page;
    * laid out on a phone, each row's fill-parent buttons share the row equally.
@@ -34,9 +42,7 @@ public class Screen1Test {
     assertEquals(View.GONE, screen.Space1.getView().getVisibility());
     assertEquals(View.GONE, screen.Label1.getView().getVisibility());
     assertEquals("https://news.google.com/", ((WebView) screen.Web_Viewer1.getView()).getUrl());
-    View content = screen.findViewById(android.R.id.content);
-    content.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
-    content.layout(0, 0, 480, 800);
+    layOutOnPhone(screen);
     int width = screen.Instagram.getView().getWidth();
     assertTrue(width > 0);
     for (Button button : new Button[] {screen.Hotstar, screen.Twitte, screen.Amazon}) {
