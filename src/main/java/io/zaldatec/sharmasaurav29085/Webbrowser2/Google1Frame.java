@@ -94,11 +94,11 @@ public class Google1Frame extends ModuleBody {
     // accepts the call, and any other value rejects it before apply runs.
     switch (method.selector) {
       case 14:
-        if (!(value1 instanceof Google1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -106,7 +106,7 @@ public class Google1Frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -114,18 +114,18 @@ public class Google1Frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Google1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
@@ -146,9 +146,9 @@ public class Google1Frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context) {
     switch (method.selector) {
-      // process-exception accepts only a Google1 here, although apply1 passes any value on.
+      // process-exception accepts only a Throwable here, although apply1 passes any value on.
       case 13:
-        if (!(value instanceof Google1)) {
+        if (!(value instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value;

@@ -95,11 +95,11 @@ public class Screen1$frame extends ModuleBody {
     // accepts the call, and any other value rejects it before apply runs.
     switch (method.selector) {
       case 14:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -107,7 +107,7 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -115,18 +115,18 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
@@ -147,9 +147,9 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context) {
     switch (method.selector) {
-      // process-exception accepts only a Screen1 here, although apply1 passes any value on.
+      // process-exception accepts only a Throwable here, although apply1 passes any value on.
       case 13:
-        if (!(value instanceof Screen1)) {
+        if (!(value instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value;

@@ -166,6 +166,27 @@ public class EventDeliveryTest {
     assertArrayEquals(new Object[] { screen.Google, Boolean.TRUE, "x" }, longClick.args);
   }
 
+  /**
+   * Applied as procedures, each screen's dispatchers and process-exception take the arguments of
+   * their Java methods.
+   */
+  @Test
+  public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Youtube, "Youtube", "Click", new Object[0]));
+    assertEquals(Youtube.class.getName(), opened().getComponent().getClassName());
+    Handler any = bind("any$Button$LongClick", null);
+    screen.dispatchGenericEvent.apply4(screen.Google, "LongClick", Boolean.TRUE, new Object[0]);
+    assertArrayEquals(new Object[] { screen.Google, Boolean.TRUE }, any.args);
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertAlert("Runtime Error", "broken");
+    Google1 google1 = Robolectric.buildActivity(Google1.class).setup().get();
+    assertSame(Values.empty, google1.dispatchGenericEvent.apply4(google1.Web_Viewer1, "Initialize", Boolean.TRUE, new Object[0]));
+    google1.process$Mnexception.apply1(new YailRuntimeError("no such list item", "List Error"));
+    assertAlert("List Error", "no such list item");
+    assertSame(Boolean.TRUE, google1.dispatchEvent.apply4(google1, "Google1", "BackPressed", new Object[0]));
+    assertTrue(google1.isFinishing());
+  }
+
   @Test
   public void sendErrorKeepsTheTextForTheCompanion() {
     RetValManager.fetch();
