@@ -3,9 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 /**
- * A web page viewer; it fills its parent until its screen sets another size.
+ * A web page viewer; it fills its parent until its screen sets another size. The pages it opens,
+ * links and redirects included, load in it and run their scripts.
  */
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
@@ -13,6 +15,8 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
     webView = (WebView) view;
+    webView.setWebViewClient(new WebViewClient());
+    webView.getSettings().setJavaScriptEnabled(true);
     Height(-2);
     Width(-2);
   }
