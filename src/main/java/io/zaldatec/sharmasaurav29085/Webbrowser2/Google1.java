@@ -96,7 +96,7 @@ public class Google1 extends Form implements Runnable
   public Object Google1$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(WEB_VIEWER_NAME, CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_TWO), NUMBER_ARG_NAME) != Boolean.FALSE
+    return runtime.callComponentMethod(WEB_VIEWER_NAME, CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_TWO), NUMBER_ARG_TYPES) != Boolean.FALSE
         ? runtime.callComponentMethod(WEB_VIEWER_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty)
         : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -605,7 +605,7 @@ public class Google1 extends Form implements Runnable
   /**
    * Argument type list for the CanGoBackOrForward call: a single number.
    */
-  static final PairWithPosition NUMBER_ARG_NAME;
+  static final PairWithPosition NUMBER_ARG_TYPES;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol CAN_GO_BACK_OR_FORWARD;
   static final SimpleSymbol WEB_VIEWER_NAME;
@@ -680,7 +680,7 @@ public class Google1 extends Form implements Runnable
       
       GO_BACK_METHOD = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       
-      NUMBER_ARG_NAME = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("number").readResolve(), LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Google1.yail", 69722);
+      NUMBER_ARG_TYPES = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("number").readResolve(), LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Google1.yail", 69722);
       
       // Step count passed to CanGoBackOrForward in BackPressed.
       MINUS_TWO = IntNum.make(-2);

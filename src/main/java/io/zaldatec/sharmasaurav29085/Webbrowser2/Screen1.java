@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol WEB_VIEWER1;
   static final SimpleSymbol GO_TO_URL;
-  static final PairWithPosition SCREEN1_INITIALIZE_LOCATION;
+  static final PairWithPosition SCREEN1_INITIALIZE_ARG_TYPES;
   static final SimpleSymbol SCREEN1_INITIALIZE;
   static final SimpleSymbol INITIALIZE;
   static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol GOOGLE;
   static final SimpleSymbol IMAGE;
   static final FString GOOGLE_TYPE;
-  static final PairWithPosition GOOGLE_CLICK_LOCATION;
+  static final PairWithPosition GOOGLE_CLICK_ARG_TYPES;
   static final SimpleSymbol GOOGLE_CLICK;
   static final SimpleSymbol CLICK;
   static final FString SPACE2_REPL_TYPE;
@@ -213,7 +213,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString YOUTUBE_REPL_TYPE;
   static final SimpleSymbol YOUTUBE;
   static final FString YOUTUBE_TYPE;
-  static final PairWithPosition YOUTUBE_CLICK_LOCATION;
+  static final PairWithPosition YOUTUBE_CLICK_ARG_TYPES;
   static final SimpleSymbol YOUTUBE_CLICK;
   static final FString LABEL10_REPL_TYPE;
   static final SimpleSymbol LABEL10;
@@ -222,7 +222,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString CRICBUZZ_REPL_TYPE;
   static final SimpleSymbol CRICBUZZ;
   static final FString CRICBUZZ_TYPE;
-  static final PairWithPosition CRICBUZZ_CLICK_LOCATION;
+  static final PairWithPosition CRICBUZZ_CLICK_ARG_TYPES;
   static final SimpleSymbol CRICBUZZ_CLICK;
   static final FString LABEL1_REPL_TYPE;
   static final SimpleSymbol LABEL1;
@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString FACEBOOK_REPL_TYPE;
   static final SimpleSymbol FACEBOOK;
   static final FString FACEBOOK_TYPE;
-  static final PairWithPosition FACEBOOK_CLICK_LOCATION;
+  static final PairWithPosition FACEBOOK_CLICK_ARG_TYPES;
   static final SimpleSymbol FACEBOOK_CLICK;
   static final FString LABEL21_REPL_TYPE;
   static final SimpleSymbol LABEL21;
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString GOOGLE1_REPL_TYPE;
   static final SimpleSymbol GOOGLE1;
   static final FString GOOGLE1_TYPE;
-  static final PairWithPosition GOOGLE1_CLICK_LOCATION;
+  static final PairWithPosition GOOGLE1_CLICK_ARG_TYPES;
   static final SimpleSymbol GOOGLE1_CLICK;
   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString INSTAGRAM_REPL_TYPE;
   static final SimpleSymbol INSTAGRAM;
   static final FString INSTAGRAM_TYPE;
-  static final PairWithPosition INSTAGRAM_CLICK_LOCATION;
+  static final PairWithPosition INSTAGRAM_CLICK_ARG_TYPES;
   static final SimpleSymbol INSTAGRAM_CLICK;
   static final FString LABEL11_REPL_TYPE;
   static final SimpleSymbol LABEL11;
@@ -277,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HOTSTAR_REPL_TYPE;
   static final SimpleSymbol HOTSTAR;
   static final FString HOTSTAR_TYPE;
-  static final PairWithPosition HOTSTAR_CLICK_LOCATION;
+  static final PairWithPosition HOTSTAR_CLICK_ARG_TYPES;
   static final SimpleSymbol HOTSTAR_CLICK;
   static final FString LABEL15_REPL_TYPE;
   static final SimpleSymbol LABEL15;
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString TWITTE_REPL_TYPE;
   static final SimpleSymbol TWITTE;
   static final FString TWITTE_TYPE;
-  static final PairWithPosition TWITTE_CLICK_LOCATION;
+  static final PairWithPosition TWITTE_CLICK_ARG_TYPES;
   static final SimpleSymbol TWITTE_CLICK;
   static final FString LABEL16_REPL_TYPE;
   static final SimpleSymbol LABEL16;
@@ -293,7 +293,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString AMAZON_REPL_TYPE;
   static final SimpleSymbol AMAZON;
   static final FString AMAZON_TYPE;
-  static final PairWithPosition AMAZON_CLICK_LOCATION;
+  static final PairWithPosition AMAZON_CLICK_ARG_TYPES;
   static final SimpleSymbol AMAZON_CLICK;
   static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
@@ -320,7 +320,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString RREPUBLIC_REPL_TYPE;
   static final SimpleSymbol RREPUBLIC;
   static final FString RREPUBLIC_TYPE;
-  static final PairWithPosition RREPUBLIC_CLICK_LOCATION;
+  static final PairWithPosition RREPUBLIC_CLICK_ARG_TYPES;
   static final SimpleSymbol RREPUBLIC_CLICK;
   static final FString LABEL20_REPL_TYPE;
   static final SimpleSymbol LABEL20;
@@ -328,7 +328,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString YAHOO_REPL_TYPE;
   static final SimpleSymbol YAHOO;
   static final FString YAHOO_TYPE;
-  static final PairWithPosition YAHOO_CLICK_LOCATION;
+  static final PairWithPosition YAHOO_CLICK_ARG_TYPES;
   static final SimpleSymbol YAHOO_CLICK;
   static final FString LABEL14_REPL_TYPE;
   static final SimpleSymbol LABEL14;
@@ -336,7 +336,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString SWIGGY_REPL_TYPE;
   static final SimpleSymbol SWIGGY;
   static final FString SWIGGY_TYPE;
-  static final PairWithPosition SWIGGY_CLICK_LOCATION;
+  static final PairWithPosition SWIGGY_CLICK_ARG_TYPES;
   static final SimpleSymbol SWIGGY_CLICK;
   static final FString LABEL25_REPL_TYPE;
   static final SimpleSymbol LABEL25;
@@ -344,7 +344,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString FLIPKART_REPL_TYPE;
   static final SimpleSymbol FLIPKART;
   static final FString FLIPKART_TYPE;
-  static final PairWithPosition FLIPKART_CLICK_LOCATION;
+  static final PairWithPosition FLIPKART_CLICK_ARG_TYPES;
   static final SimpleSymbol FLIPKART_CLICK;
   static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
@@ -546,10 +546,9 @@ public class Screen1 extends Form implements Runnable {
       // TYPE_TEXT is assigned just before the first pair that uses it. Moving it further down
       // would build those pairs with null.
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Despite its LOCATION name, this is the one-element list (text) carrying a source position.
-      // It fills the argument-type slot of the click call: one entry for the single string
-      // argument.
-      FLIPKART_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 2072655);
+      // Each _ARG_TYPES constant is the one-element list (text), carrying a source position. It
+      // fills the argument-type slot of the click call: one entry for the single string argument.
+      FLIPKART_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 2072655);
       FLIPKART_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FLIPKART = (SimpleSymbol)new SimpleSymbol("Flipkart").readResolve();
       FLIPKART_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -557,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL25 = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
       LABEL25_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SWIGGY_CLICK = (SimpleSymbol)new SimpleSymbol("Swiggy$Click").readResolve();
-      SWIGGY_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1982541);
+      SWIGGY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1982541);
       SWIGGY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SWIGGY = (SimpleSymbol)new SimpleSymbol("Swiggy").readResolve();
       SWIGGY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL14 = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
       LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       YAHOO_CLICK = (SimpleSymbol)new SimpleSymbol("Yahoo$Click").readResolve();
-      YAHOO_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1892428);
+      YAHOO_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1892428);
       YAHOO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       YAHOO = (SimpleSymbol)new SimpleSymbol("Yahoo").readResolve();
       YAHOO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -573,7 +572,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL20 = (SimpleSymbol)new SimpleSymbol("Label20").readResolve();
       LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       RREPUBLIC_CLICK = (SimpleSymbol)new SimpleSymbol("Rrepublic$Click").readResolve();
-      RREPUBLIC_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1802320);
+      RREPUBLIC_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1802320);
       RREPUBLIC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       RREPUBLIC = (SimpleSymbol)new SimpleSymbol("Rrepublic").readResolve();
       RREPUBLIC_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -600,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AMAZON_CLICK = (SimpleSymbol)new SimpleSymbol("Amazon$Click").readResolve();
-      AMAZON_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1384525);
+      AMAZON_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1384525);
       AMAZON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       AMAZON = (SimpleSymbol)new SimpleSymbol("Amazon").readResolve();
       AMAZON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -608,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL16 = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
       LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TWITTE_CLICK = (SimpleSymbol)new SimpleSymbol("Twitte$Click").readResolve();
-      TWITTE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1294414);
+      TWITTE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1294414);
       TWITTE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TWITTE = (SimpleSymbol)new SimpleSymbol("Twitte").readResolve();
       TWITTE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -616,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL15 = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
       LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HOTSTAR_CLICK = (SimpleSymbol)new SimpleSymbol("Hotstar$Click").readResolve();
-      HOTSTAR_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1204302);
+      HOTSTAR_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1204302);
       HOTSTAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HOTSTAR = (SimpleSymbol)new SimpleSymbol("Hotstar").readResolve();
       HOTSTAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -624,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       INSTAGRAM_CLICK = (SimpleSymbol)new SimpleSymbol("Instagram$Click").readResolve();
-      INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1114192);
+      INSTAGRAM_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 1114192);
       INSTAGRAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       INSTAGRAM = (SimpleSymbol)new SimpleSymbol("Instagram").readResolve();
       INSTAGRAM_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -655,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       GOOGLE1_CLICK = (SimpleSymbol)new SimpleSymbol("Google1$Click").readResolve();
-      GOOGLE1_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 688206);
+      GOOGLE1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 688206);
       GOOGLE1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       GOOGLE1 = (SimpleSymbol)new SimpleSymbol("Google1").readResolve();
       GOOGLE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -663,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL21 = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
       LABEL21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       FACEBOOK_CLICK = (SimpleSymbol)new SimpleSymbol("Facebook$Click").readResolve();
-      FACEBOOK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 598095);
+      FACEBOOK_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 598095);
       FACEBOOK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FACEBOOK = (SimpleSymbol)new SimpleSymbol("Facebook").readResolve();
       FACEBOOK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -671,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CRICBUZZ_CLICK = (SimpleSymbol)new SimpleSymbol("Cricbuzz$Click").readResolve();
-      CRICBUZZ_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 499791);
+      CRICBUZZ_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 499791);
       CRICBUZZ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CRICBUZZ = (SimpleSymbol)new SimpleSymbol("Cricbuzz").readResolve();
       CRICBUZZ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -680,7 +679,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL10 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
       LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       YOUTUBE_CLICK = (SimpleSymbol)new SimpleSymbol("Youtube$Click").readResolve();
-      YOUTUBE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 409678);
+      YOUTUBE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 409678);
       YOUTUBE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       YOUTUBE = (SimpleSymbol)new SimpleSymbol("Youtube").readResolve();
       YOUTUBE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -693,7 +692,7 @@ public class Screen1 extends Form implements Runnable {
       SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       GOOGLE_CLICK = (SimpleSymbol)new SimpleSymbol("Google$Click").readResolve();
-      GOOGLE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 274509);
+      GOOGLE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 274509);
       GOOGLE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       GOOGLE = (SimpleSymbol)new SimpleSymbol("Google").readResolve();
@@ -722,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-      SCREEN1_INITIALIZE_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 77923);
+      SCREEN1_INITIALIZE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622087485490_0.37322557369241927-0/youngandroidproject/../src/io/zaldatec/exampleuser/Webbrowser2/Screen1.yail", 77923);
       GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
       TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -1274,8 +1273,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    // SCREEN1_INITIALIZE_LOCATION is the list (text), one entry for the single URL argument.
-    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://news.google.com/"), SCREEN1_INITIALIZE_LOCATION);
+    // SCREEN1_INITIALIZE_ARG_TYPES is the list (text), one entry for the single URL argument.
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://news.google.com/"), SCREEN1_INITIALIZE_ARG_TYPES);
   }
 
   /**
@@ -1361,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Google$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), GOOGLE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), GOOGLE_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1420,11 +1419,11 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Opens the screen named "Youtube". The argument is a one-element list to match the single entry
-   * in YOUTUBE_CLICK_LOCATION.
+   * in YOUTUBE_CLICK_ARG_TYPES.
    */
   public Object Youtube$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Youtube"), YOUTUBE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Youtube"), YOUTUBE_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1467,7 +1466,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cricbuzz$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cricbuzz"), CRICBUZZ_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cricbuzz"), CRICBUZZ_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1511,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Facebook$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook"), FACEBOOK_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook"), FACEBOOK_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1554,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Google1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Google1"), GOOGLE1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Google1"), GOOGLE1_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1724,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Instagram$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Instagram"), INSTAGRAM_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Instagram"), INSTAGRAM_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1766,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Hotstar$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hotstar"), HOTSTAR_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hotstar"), HOTSTAR_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1808,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Twitte$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twitter"), TWITTE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Twitter"), TWITTE_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1850,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Amazon$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), AMAZON_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), AMAZON_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -2016,7 +2015,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Rrepublic$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rrepublic"), RREPUBLIC_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rrepublic"), RREPUBLIC_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -2058,7 +2057,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Yahoo$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Yahoo"), YAHOO_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Yahoo"), YAHOO_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -2100,7 +2099,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Swiggy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Swiggy"), SWIGGY_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Swiggy"), SWIGGY_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -2142,7 +2141,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Flipkart$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Flipkart"), FLIPKART_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Flipkart"), FLIPKART_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
