@@ -295,236 +295,236 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
         case 17:
-          return Screen1.lambda2();
+          return Screen1.returnNull();
         case 18:
           this.$main.$define();
           return Values.empty;
         case 19:
-          return Screen1.lambda3();
+          return Screen1.setInitialProperties();
         case 20:
           return this.$main.Screen1$Initialize();
         case 21:
-          return Screen1.lambda4();
+          return Screen1.setVerticalArrangement1ReplProperties();
         case 22:
-          return Screen1.lambda5();
+          return Screen1.setVerticalArrangement1Properties();
         case 23:
-          return Screen1.lambda6();
+          return Screen1.setSpace1ReplProperties();
         case 24:
-          return Screen1.lambda7();
+          return Screen1.setSpace1Properties();
         case 25:
-          return Screen1.lambda8();
+          return Screen1.setHorizontalArrangement2ReplProperties();
         case 26:
-          return Screen1.lambda9();
+          return Screen1.setHorizontalArrangement2Properties();
         case 27:
-          return Screen1.lambda10();
+          return Screen1.setGoogleReplProperties();
         case 28:
-          return Screen1.lambda11();
+          return Screen1.setGoogleProperties();
         case 29:
           return this.$main.Google$Click();
         case 30:
-          return Screen1.lambda12();
+          return Screen1.setSpace2ReplProperties();
         case 31:
-          return Screen1.lambda13();
+          return Screen1.setSpace2Properties();
         case 32:
-          return Screen1.lambda14();
+          return Screen1.setHorizontalArrangement3ReplProperties();
         case 33:
-          return Screen1.lambda15();
+          return Screen1.setHorizontalArrangement3Properties();
         case 34:
-          return Screen1.lambda16();
+          return Screen1.setYoutubeReplProperties();
         case 35:
-          return Screen1.lambda17();
+          return Screen1.setYoutubeProperties();
         case 36:
           return this.$main.Youtube$Click();
         case 37:
-          return Screen1.lambda18();
+          return Screen1.setLabel10ReplProperties();
         case 38:
-          return Screen1.lambda19();
+          return Screen1.setLabel10Properties();
         case 39:
-          return Screen1.lambda20();
+          return Screen1.setCricbuzzReplProperties();
         case 40:
-          return Screen1.lambda21();
+          return Screen1.setCricbuzzProperties();
         case 41:
           return this.$main.Cricbuzz$Click();
         case 42:
-          return Screen1.lambda22();
+          return Screen1.setLabel1ReplProperties();
         case 43:
-          return Screen1.lambda23();
+          return Screen1.setLabel1Properties();
         case 44:
-          return Screen1.lambda24();
+          return Screen1.setFacebookReplProperties();
         case 45:
-          return Screen1.lambda25();
+          return Screen1.setFacebookProperties();
         case 46:
           return this.$main.Facebook$Click();
         case 47:
-          return Screen1.lambda26();
+          return Screen1.setLabel21ReplProperties();
         case 48:
-          return Screen1.lambda27();
+          return Screen1.setLabel21Properties();
         case 49:
-          return Screen1.lambda28();
+          return Screen1.setGoogle1ReplProperties();
         case 50:
-          return Screen1.lambda29();
+          return Screen1.setGoogle1Properties();
         case 51:
           return this.$main.Google1$Click();
         case 52:
-          return Screen1.lambda30();
+          return Screen1.setHorizontalArrangement4ReplProperties();
         case 53:
-          return Screen1.lambda31();
+          return Screen1.setHorizontalArrangement4Properties();
         case 54:
-          return Screen1.lambda32();
+          return Screen1.setLabel2ReplProperties();
         case 55:
-          return Screen1.lambda33();
+          return Screen1.setLabel2Properties();
         case 56:
-          return Screen1.lambda34();
+          return Screen1.setLabel6ReplProperties();
         case 57:
-          return Screen1.lambda35();
+          return Screen1.setLabel6Properties();
         case 58:
-          return Screen1.lambda36();
+          return Screen1.setLabel4ReplProperties();
         case 59:
-          return Screen1.lambda37();
+          return Screen1.setLabel4Properties();
         case 60:
-          return Screen1.lambda38();
+          return Screen1.setLabel17ReplProperties();
         case 61:
-          return Screen1.lambda39();
+          return Screen1.setLabel17Properties();
         case 62:
-          return Screen1.lambda40();
+          return Screen1.setSpace3ReplProperties();
         case 63:
-          return Screen1.lambda41();
+          return Screen1.setSpace3Properties();
         case 64:
-          return Screen1.lambda42();
+          return Screen1.setHorizontalArrangement5ReplProperties();
         case 65:
-          return Screen1.lambda43();
+          return Screen1.setHorizontalArrangement5Properties();
         case 66:
-          return Screen1.lambda44();
+          return Screen1.setInstagramReplProperties();
         case 67:
-          return Screen1.lambda45();
+          return Screen1.setInstagramProperties();
         case 68:
           return this.$main.Instagram$Click();
         case 69:
-          return Screen1.lambda46();
+          return Screen1.setLabel11ReplProperties();
         case 70:
-          return Screen1.lambda47();
+          return Screen1.setLabel11Properties();
         case 71:
-          return Screen1.lambda48();
+          return Screen1.setHotstarReplProperties();
         case 72:
-          return Screen1.lambda49();
+          return Screen1.setHotstarProperties();
         case 73:
           return this.$main.Hotstar$Click();
         case 74:
-          return Screen1.lambda50();
+          return Screen1.setLabel15ReplProperties();
         case 75:
-          return Screen1.lambda51();
+          return Screen1.setLabel15Properties();
         case 76:
-          return Screen1.lambda52();
+          return Screen1.setTwitteReplProperties();
         case 77:
-          return Screen1.lambda53();
+          return Screen1.setTwitteProperties();
         case 78:
           return this.$main.Twitte$Click();
         case 79:
-          return Screen1.lambda54();
+          return Screen1.setLabel16ReplProperties();
         case 80:
-          return Screen1.lambda55();
+          return Screen1.setLabel16Properties();
         case 81:
-          return Screen1.lambda56();
+          return Screen1.setAmazonReplProperties();
         case 82:
-          return Screen1.lambda57();
+          return Screen1.setAmazonProperties();
         case 83:
           return this.$main.Amazon$Click();
         case 84:
-          return Screen1.lambda58();
+          return Screen1.setHorizontalArrangement6ReplProperties();
         case 85:
-          return Screen1.lambda59();
+          return Screen1.setHorizontalArrangement6Properties();
         case 86:
-          return Screen1.lambda60();
+          return Screen1.setLabel7ReplProperties();
         case 87:
-          return Screen1.lambda61();
+          return Screen1.setLabel7Properties();
         case 88:
-          return Screen1.lambda62();
+          return Screen1.setLabel12ReplProperties();
         case 89:
-          return Screen1.lambda63();
+          return Screen1.setLabel12Properties();
         case 90:
-          return Screen1.lambda64();
+          return Screen1.setLabel13ReplProperties();
         case 91:
-          return Screen1.lambda65();
+          return Screen1.setLabel13Properties();
         case 92:
-          return Screen1.lambda66();
+          return Screen1.setLabel19ReplProperties();
         case 93:
-          return Screen1.lambda67();
+          return Screen1.setLabel19Properties();
         case 94:
-          return Screen1.lambda68();
+          return Screen1.setSpace4ReplProperties();
         case 95:
-          return Screen1.lambda69();
+          return Screen1.setSpace4Properties();
         case 96:
-          return Screen1.lambda70();
+          return Screen1.setHorizontalArrangement9ReplProperties();
         case 97:
-          return Screen1.lambda71();
+          return Screen1.setHorizontalArrangement9Properties();
         case 98:
-          return Screen1.lambda72();
+          return Screen1.setRrepublicReplProperties();
         case 99:
-          return Screen1.lambda73();
+          return Screen1.setRrepublicProperties();
         case 100:
           return this.$main.Rrepublic$Click();
         case 101:
-          return Screen1.lambda74();
+          return Screen1.setLabel20ReplProperties();
         case 102:
-          return Screen1.lambda75();
+          return Screen1.setLabel20Properties();
         case 103:
-          return Screen1.lambda76();
+          return Screen1.setYahooReplProperties();
         case 104:
-          return Screen1.lambda77();
+          return Screen1.setYahooProperties();
         case 105:
           return this.$main.Yahoo$Click();
         case 106:
-          return Screen1.lambda78();
+          return Screen1.setLabel14ReplProperties();
         case 107:
-          return Screen1.lambda79();
+          return Screen1.setLabel14Properties();
         case 108:
-          return Screen1.lambda80();
+          return Screen1.setSwiggyReplProperties();
         case 109:
-          return Screen1.lambda81();
+          return Screen1.setSwiggyProperties();
         case 110:
           return this.$main.Swiggy$Click();
         case 111:
-          return Screen1.lambda82();
+          return Screen1.setLabel25ReplProperties();
         case 112:
-          return Screen1.lambda83();
+          return Screen1.setLabel25Properties();
         case 113:
-          return Screen1.lambda84();
+          return Screen1.setFlipkartReplProperties();
         case 114:
-          return Screen1.lambda85();
+          return Screen1.setFlipkartProperties();
         case 115:
           return this.$main.Flipkart$Click();
         case 116:
-          return Screen1.lambda86();
+          return Screen1.setHorizontalArrangement10ReplProperties();
         case 117:
-          return Screen1.lambda87();
+          return Screen1.setHorizontalArrangement10Properties();
         case 118:
-          return Screen1.lambda88();
+          return Screen1.setLabel22ReplProperties();
         case 119:
-          return Screen1.lambda89();
+          return Screen1.setLabel22Properties();
         case 120:
-          return Screen1.lambda90();
+          return Screen1.setLabel23ReplProperties();
         case 121:
-          return Screen1.lambda91();
+          return Screen1.setLabel23Properties();
         case 122:
-          return Screen1.lambda92();
+          return Screen1.setLabel24ReplProperties();
         case 123:
-          return Screen1.lambda93();
+          return Screen1.setLabel24Properties();
         case 124:
-          return Screen1.lambda94();
+          return Screen1.setLabel18ReplProperties();
         case 125:
-          return Screen1.lambda95();
+          return Screen1.setLabel18Properties();
         case 126:
-          return Screen1.lambda96();
+          return Screen1.setHorizontalArrangement7ReplProperties();
         case 127:
-          return Screen1.lambda97();
+          return Screen1.setHorizontalArrangement7Properties();
         case 128:
-          return Screen1.lambda98();
+          return Screen1.setWebViewer1ReplProperties();
         case 129:
-          return Screen1.lambda99();
+          return Screen1.setWebViewer1Properties();
         case 130:
-          return Screen1.lambda100();
+          return Screen1.setHorizontalArrangement11ReplProperties();
         case 131:
-          return Screen1.lambda101();
+          return Screen1.setHorizontalArrangement11Properties();
     } 
     return super.apply0(method);
   }

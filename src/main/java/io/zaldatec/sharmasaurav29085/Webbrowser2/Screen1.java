@@ -781,8 +781,8 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL (live companion) properties, handlers and components are applied at once;
     // in the built app they are queued and created in $define().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These six values must match lambda3, which sets the same properties in the built app.
-      // Change both together.
+      // These six values must match setInitialProperties, which sets the same properties in the
+      // built app. Change both together.
       runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Webbrowser2", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "internet-icon-png-10.jpg", TYPE_TEXT);
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
    * Screen1's properties for the built app: the same six values the REPL branch of run() sets
    * directly, so both must change together. Only the last call's result is returned.
    */
-  static Object lambda3() {
+  static Object setInitialProperties() {
     runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Webbrowser2", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "internet-icon-png-10.jpg", TYPE_TEXT);
@@ -1279,9 +1279,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Vertical_Arrangement1 properties, set one at a time in this order; only the last call's result
-   * is returned. lambda5 sets the identical values, so change both.
+   * is returned. setVerticalArrangement1Properties sets the identical values, so change both.
    */
-  static Object lambda4() {
+  static Object setVerticalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_16777215, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
@@ -1289,9 +1289,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four properties and values as lambda4; keep the two identical.
+   * Same four properties and values as setVerticalArrangement1ReplProperties; keep the two
+   * identical.
    */
-  static Object lambda5() {
+  static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_16777215, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
@@ -1299,18 +1300,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Space1 is the only space set invisible. lambda7 sets the identical values.
+   * Space1 is the only space set invisible. setSpace1Properties sets the identical values.
    */
-  static Object lambda6() {
+  static Object setSpace1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Same as lambda6; keep the two identical.
+   * Same as setSpace1ReplProperties; keep the two identical.
    */
-  static Object lambda7() {
+  static Object setSpace1Properties() {
     runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1318,18 +1319,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Horizontal_Arrangement2 uses AlignVertical, as Horizontal_Arrangement3 does; rows 4 and 5 use
-   * AlignHorizontal instead. lambda9 sets the identical values.
+   * AlignHorizontal instead. setHorizontalArrangement2Properties sets the identical values.
    */
-  static Object lambda8() {
+  static Object setHorizontalArrangement2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, INT_50, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda8; keep the two identical.
+   * Same as setHorizontalArrangement2ReplProperties; keep the two identical.
    */
-  static Object lambda9() {
+  static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, INT_50, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1337,18 +1338,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The Google button sets Height, Width and Image. Image is an asset file name passed as text.
-   * lambda11 sets the identical values.
+   * setGoogleProperties sets the identical values.
    */
-  static Object lambda10() {
+  static Object setGoogleReplProperties() {
     runtime.setAndCoerceProperty$Ex(GOOGLE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(GOOGLE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(GOOGLE, IMAGE, "Screenshot_20210112-045425~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda10; keep the two identical.
+   * Same as setGoogleReplProperties; keep the two identical.
    */
-  static Object lambda11() {
+  static Object setGoogleProperties() {
     runtime.setAndCoerceProperty$Ex(GOOGLE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(GOOGLE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(GOOGLE, IMAGE, "Screenshot_20210112-045425~2.png", TYPE_TEXT);
@@ -1364,35 +1365,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Space2 sets only Height and Width. lambda13 sets the identical values.
+   * Space2 sets only Height and Width. setSpace2Properties sets the identical values.
    */
-  static Object lambda12() {
+  static Object setSpace2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda12; keep the two identical.
+   * Same as setSpace2ReplProperties; keep the two identical.
    */
-  static Object lambda13() {
+  static Object setSpace2Properties() {
     runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, INT_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Horizontal_Arrangement3 uses INT_48 for its height, shared with rows 5 and 9. lambda15 sets
-   * the identical values.
+   * Horizontal_Arrangement3 uses INT_48 for its height, shared with rows 5 and 9.
+   * setHorizontalArrangement3Properties sets the identical values.
    */
-  static Object lambda14() {
+  static Object setHorizontalArrangement3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, INT_48, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda14; keep the two identical.
+   * Same as setHorizontalArrangement3ReplProperties; keep the two identical.
    */
-  static Object lambda15() {
+  static Object setHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, INT_48, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1400,18 +1401,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The Youtube button sets the same three properties as the other buttons, with its own image.
-   * lambda17 sets the identical values.
+   * setYoutubeProperties sets the identical values.
    */
-  static Object lambda16() {
+  static Object setYoutubeReplProperties() {
     runtime.setAndCoerceProperty$Ex(YOUTUBE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YOUTUBE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YOUTUBE, IMAGE, "Screenshot_20210111-185736~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda16; keep the two identical.
+   * Same as setYoutubeReplProperties; keep the two identical.
    */
-  static Object lambda17() {
+  static Object setYoutubeProperties() {
     runtime.setAndCoerceProperty$Ex(YOUTUBE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YOUTUBE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YOUTUBE, IMAGE, "Screenshot_20210111-185736~2.png", TYPE_TEXT);
@@ -1428,34 +1429,34 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Label10 is a gap label between buttons. It sets Height and Width (INT_15) but no Text.
-   * lambda19 sets the identical values.
+   * setLabel10Properties sets the identical values.
    */
-  static Object lambda18() {
+  static Object setLabel10ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda18; keep the two identical.
+   * Same as setLabel10ReplProperties; keep the two identical.
    */
-  static Object lambda19() {
+  static Object setLabel10Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Cricbuzz button. lambda21 sets the identical values.
+   * Properties for the Cricbuzz button. setCricbuzzProperties sets the identical values.
    */
-  static Object lambda20() {
+  static Object setCricbuzzReplProperties() {
     runtime.setAndCoerceProperty$Ex(CRICBUZZ, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CRICBUZZ, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CRICBUZZ, IMAGE, "Screenshot_20201128-175419~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda20; keep the two identical.
+   * Same as setCricbuzzReplProperties; keep the two identical.
    */
-  static Object lambda21() {
+  static Object setCricbuzzProperties() {
     runtime.setAndCoerceProperty$Ex(CRICBUZZ, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CRICBUZZ, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CRICBUZZ, IMAGE, "Screenshot_20201128-175419~2.png", TYPE_TEXT);
@@ -1470,36 +1471,36 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label1 is the only gap label also set invisible. lambda23 sets the identical values.
+   * Label1 is the only gap label also set invisible. setLabel1Properties sets the identical values.
    */
-  static Object lambda22() {
+  static Object setLabel1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_15, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Same as lambda22; keep the two identical.
+   * Same as setLabel1ReplProperties; keep the two identical.
    */
-  static Object lambda23() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_15, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Properties for the Facebook button. lambda25 sets the identical values.
+   * Properties for the Facebook button. setFacebookProperties sets the identical values.
    */
-  static Object lambda24() {
+  static Object setFacebookReplProperties() {
     runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "Screenshot_20201128-175317~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda24; keep the two identical.
+   * Same as setFacebookReplProperties; keep the two identical.
    */
-  static Object lambda25() {
+  static Object setFacebookProperties() {
     runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "Screenshot_20201128-175317~2.png", TYPE_TEXT);
@@ -1514,34 +1515,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label21 is a gap label with width INT_15 and no Text. lambda27 sets the identical values.
+   * Label21 is a gap label with width INT_15 and no Text. setLabel21Properties sets the identical
+   * values.
    */
-  static Object lambda26() {
+  static Object setLabel21ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda26; keep the two identical.
+   * Same as setLabel21ReplProperties; keep the two identical.
    */
-  static Object lambda27() {
+  static Object setLabel21Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL21, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Google1 button. lambda29 sets the identical values.
+   * Properties for the Google1 button. setGoogle1Properties sets the identical values.
    */
-  static Object lambda28() {
+  static Object setGoogle1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(GOOGLE1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(GOOGLE1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(GOOGLE1, IMAGE, "IMG-20210228-WA0000.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda28; keep the two identical.
+   * Same as setGoogle1ReplProperties; keep the two identical.
    */
-  static Object lambda29() {
+  static Object setGoogle1Properties() {
     runtime.setAndCoerceProperty$Ex(GOOGLE1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(GOOGLE1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(GOOGLE1, IMAGE, "IMG-20210228-WA0000.jpg", TYPE_TEXT);
@@ -1558,18 +1560,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Horizontal_Arrangement4 holds the captions under the button row in Horizontal_Arrangement3.
-   * lambda31 sets the identical values.
+   * setHorizontalArrangement4Properties sets the identical values.
    */
-  static Object lambda30() {
+  static Object setHorizontalArrangement4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda30; keep the two identical.
+   * Same as setHorizontalArrangement4ReplProperties; keep the two identical.
    */
-  static Object lambda31() {
+  static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1578,9 +1580,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Caption labels set FontBold, Height, Width, Text and TextAlignment in this order. In
    * Horizontal_Arrangement4 they follow the button order above: Label2, Label6, Label4, Label17.
-   * lambda33 sets the identical values.
+   * setLabel2Properties sets the identical values.
    */
-  static Object lambda32() {
+  static Object setLabel2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1589,9 +1591,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda32; keep the two identical.
+   * Same as setLabel2ReplProperties; keep the two identical.
    */
-  static Object lambda33() {
+  static Object setLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1600,9 +1602,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Caption for the second button in the row. lambda35 sets the identical values.
+   * Caption for the second button in the row. setLabel6Properties sets the identical values.
    */
-  static Object lambda34() {
+  static Object setLabel6ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1611,9 +1613,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda34; keep the two identical.
+   * Same as setLabel6ReplProperties; keep the two identical.
    */
-  static Object lambda35() {
+  static Object setLabel6Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1622,9 +1624,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Caption for the third button in the row. lambda37 sets the identical values.
+   * Caption for the third button in the row. setLabel4Properties sets the identical values.
    */
-  static Object lambda36() {
+  static Object setLabel4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1633,9 +1635,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda36; keep the two identical.
+   * Same as setLabel4ReplProperties; keep the two identical.
    */
-  static Object lambda37() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1644,9 +1646,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Caption under the Google1 button. lambda39 sets the identical values.
+   * Caption under the Google1 button. setLabel17Properties sets the identical values.
    */
-  static Object lambda38() {
+  static Object setLabel17ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1655,9 +1657,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda38; keep the two identical.
+   * Same as setLabel17ReplProperties; keep the two identical.
    */
-  static Object lambda39() {
+  static Object setLabel17Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1666,53 +1668,54 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Space3 takes its height from INT_3, the constant AlignHorizontal also uses. lambda41 sets the
+   * Space3 takes its height from INT_3, the constant AlignHorizontal also uses. setSpace3Properties
+   * sets the identical values.
+   */
+  static Object setSpace3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  /**
+   * Same as setSpace3ReplProperties; keep the two identical.
+   */
+  static Object setSpace3Properties() {
+    runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
+  }
+
+  /**
+   * Horizontal_Arrangement5 is the second button row. setHorizontalArrangement5Properties sets the
    * identical values.
    */
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_3, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
-  }
-
-  /**
-   * Same as lambda40; keep the two identical.
-   */
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, INT_3, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, INT_MINUS_2, TYPE_NUMBER);
-  }
-
-  /**
-   * Horizontal_Arrangement5 is the second button row. lambda43 sets the identical values.
-   */
-  static Object lambda42() {
+  static Object setHorizontalArrangement5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, INT_48, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda42; keep the two identical.
+   * Same as setHorizontalArrangement5ReplProperties; keep the two identical.
    */
-  static Object lambda43() {
+  static Object setHorizontalArrangement5Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, INT_48, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Instagram button. lambda45 sets the identical values.
+   * Properties for the Instagram button. setInstagramProperties sets the identical values.
    */
-  static Object lambda44() {
+  static Object setInstagramReplProperties() {
     runtime.setAndCoerceProperty$Ex(INSTAGRAM, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(INSTAGRAM, IMAGE, "Screenshot_20201128-175525~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda44; keep the two identical.
+   * Same as setInstagramReplProperties; keep the two identical.
    */
-  static Object lambda45() {
+  static Object setInstagramProperties() {
     runtime.setAndCoerceProperty$Ex(INSTAGRAM, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(INSTAGRAM, IMAGE, "Screenshot_20201128-175525~2.png", TYPE_TEXT);
@@ -1727,34 +1730,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label11 is a gap label with width INT_15 and no Text. lambda47 sets the identical values.
+   * Label11 is a gap label with width INT_15 and no Text. setLabel11Properties sets the identical
+   * values.
    */
-  static Object lambda46() {
+  static Object setLabel11ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda46; keep the two identical.
+   * Same as setLabel11ReplProperties; keep the two identical.
    */
-  static Object lambda47() {
+  static Object setLabel11Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Hotstar button. lambda49 sets the identical values.
+   * Properties for the Hotstar button. setHotstarProperties sets the identical values.
    */
-  static Object lambda48() {
+  static Object setHotstarReplProperties() {
     runtime.setAndCoerceProperty$Ex(HOTSTAR, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOTSTAR, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HOTSTAR, IMAGE, "Screenshot_20201128-175943~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda48; keep the two identical.
+   * Same as setHotstarReplProperties; keep the two identical.
    */
-  static Object lambda49() {
+  static Object setHotstarProperties() {
     runtime.setAndCoerceProperty$Ex(HOTSTAR, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOTSTAR, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HOTSTAR, IMAGE, "Screenshot_20201128-175943~2.png", TYPE_TEXT);
@@ -1769,34 +1773,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label15 is a gap label with width INT_15 and no Text. lambda51 sets the identical values.
+   * Label15 is a gap label with width INT_15 and no Text. setLabel15Properties sets the identical
+   * values.
    */
-  static Object lambda50() {
+  static Object setLabel15ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda50; keep the two identical.
+   * Same as setLabel15ReplProperties; keep the two identical.
    */
-  static Object lambda51() {
+  static Object setLabel15Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Twitte button. lambda53 sets the identical values.
+   * Properties for the Twitte button. setTwitteProperties sets the identical values.
    */
-  static Object lambda52() {
+  static Object setTwitteReplProperties() {
     runtime.setAndCoerceProperty$Ex(TWITTE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TWITTE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TWITTE, IMAGE, "Screenshot_20201128-175710~2.png", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda52; keep the two identical.
+   * Same as setTwitteReplProperties; keep the two identical.
    */
-  static Object lambda53() {
+  static Object setTwitteProperties() {
     runtime.setAndCoerceProperty$Ex(TWITTE, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TWITTE, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TWITTE, IMAGE, "Screenshot_20201128-175710~2.png", TYPE_TEXT);
@@ -1811,34 +1816,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label16 is a gap label with width INT_15 and no Text. lambda55 sets the identical values.
+   * Label16 is a gap label with width INT_15 and no Text. setLabel16Properties sets the identical
+   * values.
    */
-  static Object lambda54() {
+  static Object setLabel16ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda54; keep the two identical.
+   * Same as setLabel16ReplProperties; keep the two identical.
    */
-  static Object lambda55() {
+  static Object setLabel16Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Amazon button. lambda57 sets the identical values.
+   * Properties for the Amazon button. setAmazonProperties sets the identical values.
    */
-  static Object lambda56() {
+  static Object setAmazonReplProperties() {
     runtime.setAndCoerceProperty$Ex(AMAZON, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AMAZON, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AMAZON, IMAGE, "IMG-20210228-WA0002.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda56; keep the two identical.
+   * Same as setAmazonReplProperties; keep the two identical.
    */
-  static Object lambda57() {
+  static Object setAmazonProperties() {
     runtime.setAndCoerceProperty$Ex(AMAZON, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AMAZON, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AMAZON, IMAGE, "IMG-20210228-WA0002.jpg", TYPE_TEXT);
@@ -1853,26 +1859,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Horizontal_Arrangement6 holds the captions for row 5 and sets no alignment. lambda59 sets the
-   * identical values.
+   * Horizontal_Arrangement6 holds the captions for row 5 and sets no alignment.
+   * setHorizontalArrangement6Properties sets the identical values.
    */
-  static Object lambda58() {
+  static Object setHorizontalArrangement6ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda58; keep the two identical.
+   * Same as setHorizontalArrangement6ReplProperties; keep the two identical.
    */
-  static Object lambda59() {
+  static Object setHorizontalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * First caption of row 5; the Text is shown as written. lambda61 sets the identical values.
+   * First caption of row 5; the Text is shown as written. setLabel7Properties sets the identical
+   * values.
    */
-  static Object lambda60() {
+  static Object setLabel7ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1881,9 +1888,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda60; keep the two identical.
+   * Same as setLabel7ReplProperties; keep the two identical.
    */
-  static Object lambda61() {
+  static Object setLabel7Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1892,9 +1899,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Second caption of row 5. lambda63 sets the identical values.
+   * Second caption of row 5. setLabel12Properties sets the identical values.
    */
-  static Object lambda62() {
+  static Object setLabel12ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1903,9 +1910,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda62; keep the two identical.
+   * Same as setLabel12ReplProperties; keep the two identical.
    */
-  static Object lambda63() {
+  static Object setLabel12Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1914,9 +1921,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Third caption of row 5. lambda65 sets the identical values.
+   * Third caption of row 5. setLabel13Properties sets the identical values.
    */
-  static Object lambda64() {
+  static Object setLabel13ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1925,9 +1932,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda64; keep the two identical.
+   * Same as setLabel13ReplProperties; keep the two identical.
    */
-  static Object lambda65() {
+  static Object setLabel13Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1936,9 +1943,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Fourth caption of row 5. lambda67 sets the identical values.
+   * Fourth caption of row 5. setLabel19Properties sets the identical values.
    */
-  static Object lambda66() {
+  static Object setLabel19ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1947,9 +1954,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda66; keep the two identical.
+   * Same as setLabel19ReplProperties; keep the two identical.
    */
-  static Object lambda67() {
+  static Object setLabel19Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -1958,53 +1965,53 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Space4 uses the same height constant as Space3. lambda69 sets the identical values.
+   * Space4 uses the same height constant as Space3. setSpace4Properties sets the identical values.
    */
-  static Object lambda68() {
+  static Object setSpace4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, INT_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda68; keep the two identical.
+   * Same as setSpace4ReplProperties; keep the two identical.
    */
-  static Object lambda69() {
+  static Object setSpace4Properties() {
     runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, INT_3, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
    * Only Horizontal_Arrangement9 sets isCard. The property symbol is lower-case "isCard" and must
-   * match the property name exactly. lambda71 sets the identical values.
+   * match the property name exactly. setHorizontalArrangement9Properties sets the identical values.
    */
-  static Object lambda70() {
+  static Object setHorizontalArrangement9ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, INT_48, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
-   * Same as lambda70; keep the two identical.
+   * Same as setHorizontalArrangement9ReplProperties; keep the two identical.
    */
-  static Object lambda71() {
+  static Object setHorizontalArrangement9Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, INT_48, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
-   * Properties for the Rrepublic button. lambda73 sets the identical values.
+   * Properties for the Rrepublic button. setRrepublicProperties sets the identical values.
    */
-  static Object lambda72() {
+  static Object setRrepublicReplProperties() {
     runtime.setAndCoerceProperty$Ex(RREPUBLIC, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RREPUBLIC, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(RREPUBLIC, IMAGE, "Republic_TV.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda72; keep the two identical.
+   * Same as setRrepublicReplProperties; keep the two identical.
    */
-  static Object lambda73() {
+  static Object setRrepublicProperties() {
     runtime.setAndCoerceProperty$Ex(RREPUBLIC, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RREPUBLIC, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(RREPUBLIC, IMAGE, "Republic_TV.jpg", TYPE_TEXT);
@@ -2019,34 +2026,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label20 is a gap label with width INT_15 and no Text. lambda75 sets the identical values.
+   * Label20 is a gap label with width INT_15 and no Text. setLabel20Properties sets the identical
+   * values.
    */
-  static Object lambda74() {
+  static Object setLabel20ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda74; keep the two identical.
+   * Same as setLabel20ReplProperties; keep the two identical.
    */
-  static Object lambda75() {
+  static Object setLabel20Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Yahoo button. lambda77 sets the identical values.
+   * Properties for the Yahoo button. setYahooProperties sets the identical values.
    */
-  static Object lambda76() {
+  static Object setYahooReplProperties() {
     runtime.setAndCoerceProperty$Ex(YAHOO, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YAHOO, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YAHOO, IMAGE, "yahoo_edited.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda76; keep the two identical.
+   * Same as setYahooReplProperties; keep the two identical.
    */
-  static Object lambda77() {
+  static Object setYahooProperties() {
     runtime.setAndCoerceProperty$Ex(YAHOO, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YAHOO, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YAHOO, IMAGE, "yahoo_edited.jpg", TYPE_TEXT);
@@ -2061,34 +2069,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label14 is a gap label with width INT_15 and no Text. lambda79 sets the identical values.
+   * Label14 is a gap label with width INT_15 and no Text. setLabel14Properties sets the identical
+   * values.
    */
-  static Object lambda78() {
+  static Object setLabel14ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda78; keep the two identical.
+   * Same as setLabel14ReplProperties; keep the two identical.
    */
-  static Object lambda79() {
+  static Object setLabel14Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Swiggy button. lambda81 sets the identical values.
+   * Properties for the Swiggy button. setSwiggyProperties sets the identical values.
    */
-  static Object lambda80() {
+  static Object setSwiggyReplProperties() {
     runtime.setAndCoerceProperty$Ex(SWIGGY, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SWIGGY, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SWIGGY, IMAGE, "swiggy-agen.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda80; keep the two identical.
+   * Same as setSwiggyReplProperties; keep the two identical.
    */
-  static Object lambda81() {
+  static Object setSwiggyProperties() {
     runtime.setAndCoerceProperty$Ex(SWIGGY, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SWIGGY, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SWIGGY, IMAGE, "swiggy-agen.jpg", TYPE_TEXT);
@@ -2103,34 +2112,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Label25 is a gap label with width INT_15 and no Text. lambda83 sets the identical values.
+   * Label25 is a gap label with width INT_15 and no Text. setLabel25Properties sets the identical
+   * values.
    */
-  static Object lambda82() {
+  static Object setLabel25ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda82; keep the two identical.
+   * Same as setLabel25ReplProperties; keep the two identical.
    */
-  static Object lambda83() {
+  static Object setLabel25Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL25, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, INT_15, TYPE_NUMBER);
   }
 
   /**
-   * Properties for the Flipkart button. lambda85 sets the identical values.
+   * Properties for the Flipkart button. setFlipkartProperties sets the identical values.
    */
-  static Object lambda84() {
+  static Object setFlipkartReplProperties() {
     runtime.setAndCoerceProperty$Ex(FLIPKART, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FLIPKART, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLIPKART, IMAGE, "IMG-20210228-WA0001.jpg", TYPE_TEXT);
   }
 
   /**
-   * Same as lambda84; keep the two identical.
+   * Same as setFlipkartReplProperties; keep the two identical.
    */
-  static Object lambda85() {
+  static Object setFlipkartProperties() {
     runtime.setAndCoerceProperty$Ex(FLIPKART, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FLIPKART, WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FLIPKART, IMAGE, "IMG-20210228-WA0001.jpg", TYPE_TEXT);
@@ -2145,25 +2155,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Horizontal_Arrangement10 holds the captions for row 9. lambda87 sets the identical values.
+   * Horizontal_Arrangement10 holds the captions for row 9. setHorizontalArrangement10Properties
+   * sets the identical values.
    */
-  static Object lambda86() {
+  static Object setHorizontalArrangement10ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda86; keep the two identical.
+   * Same as setHorizontalArrangement10ReplProperties; keep the two identical.
    */
-  static Object lambda87() {
+  static Object setHorizontalArrangement10Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, INT_25, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * First caption of row 9; the Text is shown as written. lambda89 sets the identical values.
+   * First caption of row 9; the Text is shown as written. setLabel22Properties sets the identical
+   * values.
    */
-  static Object lambda88() {
+  static Object setLabel22ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL22, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2172,9 +2184,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda88; keep the two identical.
+   * Same as setLabel22ReplProperties; keep the two identical.
    */
-  static Object lambda89() {
+  static Object setLabel22Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL22, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL22, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2183,9 +2195,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Second caption of row 9. lambda91 sets the identical values.
+   * Second caption of row 9. setLabel23Properties sets the identical values.
    */
-  static Object lambda90() {
+  static Object setLabel23ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2194,9 +2206,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda90; keep the two identical.
+   * Same as setLabel23ReplProperties; keep the two identical.
    */
-  static Object lambda91() {
+  static Object setLabel23Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL23, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2205,9 +2217,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Third caption of row 9. lambda93 sets the identical values.
+   * Third caption of row 9. setLabel24Properties sets the identical values.
    */
-  static Object lambda92() {
+  static Object setLabel24ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL24, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2216,9 +2228,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda92; keep the two identical.
+   * Same as setLabel24ReplProperties; keep the two identical.
    */
-  static Object lambda93() {
+  static Object setLabel24Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL24, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL24, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2227,9 +2239,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Fourth caption of row 9. lambda95 sets the identical values.
+   * Fourth caption of row 9. setLabel18Properties sets the identical values.
    */
-  static Object lambda94() {
+  static Object setLabel18ReplProperties() {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2238,9 +2250,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda94; keep the two identical.
+   * Same as setLabel18ReplProperties; keep the two identical.
    */
-  static Object lambda95() {
+  static Object setLabel18Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -2249,52 +2261,52 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Horizontal_Arrangement7 uses INT_MINUS_2 for both Height and Width. lambda97 sets the
-   * identical values.
+   * Horizontal_Arrangement7 uses INT_MINUS_2 for both Height and Width.
+   * setHorizontalArrangement7Properties sets the identical values.
    */
-  static Object lambda96() {
+  static Object setHorizontalArrangement7ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda96; keep the two identical.
+   * Same as setHorizontalArrangement7ReplProperties; keep the two identical.
    */
-  static Object lambda97() {
+  static Object setHorizontalArrangement7Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Web_Viewer1 sets only its size here; its page comes from Screen1$Initialize. lambda99 sets the
-   * identical values.
+   * Web_Viewer1 sets only its size here; its page comes from Screen1$Initialize.
+   * setWebViewer1Properties sets the identical values.
    */
-  static Object lambda98() {
+  static Object setWebViewer1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda98; keep the two identical.
+   * Same as setWebViewer1ReplProperties; keep the two identical.
    */
-  static Object lambda99() {
+  static Object setWebViewer1Properties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Horizontal_Arrangement11 has no children and uses INT_30 for its height. lambda101 sets the
-   * identical values.
+   * Horizontal_Arrangement11 has no children and uses INT_30 for its height.
+   * setHorizontalArrangement11Properties sets the identical values.
    */
-  static Object lambda100() {
+  static Object setHorizontalArrangement11ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, INT_30, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * Same as lambda100; keep the two identical.
+   * Same as setHorizontalArrangement11ReplProperties; keep the two identical.
    */
-  static Object lambda101() {
+  static Object setHorizontalArrangement11Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, INT_30, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
@@ -2640,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
    * Initialize give Screen1Initialize. Every argument must be a Symbol, and anything else throws
    * ClassCastException, which is rethrown unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -2663,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
