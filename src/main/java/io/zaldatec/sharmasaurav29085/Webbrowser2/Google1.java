@@ -123,8 +123,7 @@ public class Google1 extends Form implements Runnable
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     // Global variables live in a separate environment named after the form, here
     // Google1-global-vars.
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars" }).toString());
     Google1 = null;
     form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
@@ -433,7 +432,6 @@ public class Google1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component from its class name, with the container as the only constructor
@@ -460,7 +458,6 @@ public class Google1 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr())
         {
           Object componentInfo = ((Pair)list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without an init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -471,7 +468,6 @@ public class Google1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every component's init thunk.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -761,13 +760,9 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named with the string form of the SCREEN1 symbol, "Screen1".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN1);
-    nameParts[1] = "-global-vars";
     // For example, "Screen1" + "-global-vars" gives "Screen1-global-vars", the name of the
     // global-variable environment.
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1), "-global-vars" }).toString());
     // Cleared here; $define sets it to this once queuing is done.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1;
@@ -2338,10 +2333,7 @@ public class Screen1 extends Form implements Runnable {
    * the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    // The ternary reads as hasEnvironment && isBound(name), so a null environment never reaches
-    // get.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2405,9 +2397,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
@@ -2444,11 +2435,9 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // This reads as isForm && eventName equals "PermissionNeeded". A permission failure
-          // inside the form's own PermissionNeeded event goes to processException rather than back
-          // into PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded event goes to
+          // processException rather than back into PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // Any other permission failure is passed on with the component, the event name and the
@@ -2492,10 +2481,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded event
         // goes to processException.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2552,13 +2540,12 @@ public class Screen1 extends Form implements Runnable {
       while (eventsRest != LList.Empty) {
         Pair pair = (Pair) eventsRest;
         Object eventInfo = pair.getCar();
-        Object componentName;
-        Object eventName;
         // Each entry is a (componentName . eventName) pair built by addToEvents. The car and cdr
         // are turned into strings, and a null part is passed as null.
-        EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
         eventsRest = pair.getCdr();
       }
       try {
@@ -2578,7 +2565,6 @@ public class Screen1 extends Form implements Runnable {
           // Each entry is the list (container type name initThunk) built by addToComponents. car,
           // cadr, caddr and cadddr depend on that exact shape and order.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Builds an instance of the class named by componentType and passes the looked-up
@@ -2618,7 +2604,6 @@ public class Screen1 extends Form implements Runnable {
         while (initRest != LList.Empty) {
           Pair pair = (Pair) initRest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // EnhanceConnector1 was queued with Boolean.FALSE instead of a thunk, so it is created
           // but gets no properties here.
@@ -2632,13 +2617,11 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) callRest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties. Each component is read back from
           // its field by name, in declaration order.
           callInitialize(SlotGet.field.apply2(this, componentName));
           callRest = pair.getCdr();
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2655,8 +2638,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2666,7 +2647,7 @@ public class Screen1 extends Form implements Runnable {
         // appended.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2708,12 +2689,11 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    // The source location is attached to the null-value thunk for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
     // The static thunk fields are assigned from this instance constructor, so creating another
     // Screen1 replaces them with methods bound to the new frame.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    // The source location is attached to the null-value thunk for error reports.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Property thunks get a null name; only the form procedures and the handlers, such as
     // Screen1$Initialize and Google$Click, get their symbol.
