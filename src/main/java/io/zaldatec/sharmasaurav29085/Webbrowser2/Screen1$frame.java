@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Set by the Screen1 constructor before any method is called.
    */
-  Screen1 $main;
+  Screen1 form;
   
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -26,7 +26,7 @@ public class Screen1$frame extends ModuleBody {
       // Selectors not handled here fall through to ModuleBody.
       switch (method.selector) {
         case 9:
-          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          this.form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
           Component component;
@@ -56,7 +56,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
           // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-          return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+          return (this.form.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -79,7 +79,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       } 
@@ -204,13 +204,13 @@ public class Screen1$frame extends ModuleBody {
       switch (method.selector) {
         // Procedures with no result return Values.empty, that is, no values.
         case 13:
-          this.$main.processException(arg);
+          this.form.processException(arg);
           return Values.empty;
         case 12:
-          this.$main.sendError(arg);
+          this.form.sendError(arg);
           return Values.empty;
         case 11:
-          this.$main.addToFormDoAfterCreation(arg);
+          this.form.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 6: {
           Symbol symbol;
@@ -220,7 +220,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
           } 
           // Answered as a Scheme boolean.
-          return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+          return (this.form.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 4: {
           Symbol symbol;
@@ -229,13 +229,13 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return this.$main.lookupInFormEnvironment(symbol);
+          return this.form.lookupInFormEnvironment(symbol);
         }
         case 2:
-          this.$main.androidLogForm(arg);
+          this.form.androidLogForm(arg);
           return Values.empty;
         case 1:
-          return this.$main.getSimpleName(arg);
+          return this.form.getSimpleName(arg);
       } 
       return super.apply1(method, arg);
     } catch (Throwable undeclared) {
@@ -248,12 +248,12 @@ public class Screen1$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 16:
-          return this.$main.lookupHandler(arg1, arg2);
+          return this.form.lookupHandler(arg1, arg2);
         case 10:
-          this.$main.addToGlobalVars(arg1, arg2);
+          this.form.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 8:
-          this.$main.addToEvents(arg1, arg2);
+          this.form.addToEvents(arg1, arg2);
           return Values.empty;
         case 7: {
           Symbol symbol;
@@ -262,7 +262,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          this.form.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
@@ -272,7 +272,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return this.$main.lookupInFormEnvironment(symbol, arg2);
+          return this.form.lookupInFormEnvironment(symbol, arg2);
         }
         case 3: {
           Symbol symbol;
@@ -281,7 +281,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
-          this.$main.addToFormEnvironment(symbol, arg2);
+          this.form.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       } 
@@ -297,12 +297,12 @@ public class Screen1$frame extends ModuleBody {
         case 17:
           return Screen1.returnNull();
         case 18:
-          this.$main.$define();
+          this.form.$define();
           return Values.empty;
         case 19:
           return Screen1.setInitialProperties();
         case 20:
-          return this.$main.Screen1$Initialize();
+          return this.form.Screen1$Initialize();
         case 21:
           return Screen1.setVerticalArrangement1ReplProperties();
         case 22:
@@ -320,7 +320,7 @@ public class Screen1$frame extends ModuleBody {
         case 28:
           return Screen1.setGoogleProperties();
         case 29:
-          return this.$main.Google$Click();
+          return this.form.Google$Click();
         case 30:
           return Screen1.setSpace2ReplProperties();
         case 31:
@@ -334,7 +334,7 @@ public class Screen1$frame extends ModuleBody {
         case 35:
           return Screen1.setYoutubeProperties();
         case 36:
-          return this.$main.Youtube$Click();
+          return this.form.Youtube$Click();
         case 37:
           return Screen1.setLabel10ReplProperties();
         case 38:
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
         case 40:
           return Screen1.setCricbuzzProperties();
         case 41:
-          return this.$main.Cricbuzz$Click();
+          return this.form.Cricbuzz$Click();
         case 42:
           return Screen1.setLabel1ReplProperties();
         case 43:
@@ -354,7 +354,7 @@ public class Screen1$frame extends ModuleBody {
         case 45:
           return Screen1.setFacebookProperties();
         case 46:
-          return this.$main.Facebook$Click();
+          return this.form.Facebook$Click();
         case 47:
           return Screen1.setLabel21ReplProperties();
         case 48:
@@ -364,7 +364,7 @@ public class Screen1$frame extends ModuleBody {
         case 50:
           return Screen1.setGoogle1Properties();
         case 51:
-          return this.$main.Google1$Click();
+          return this.form.Google1$Click();
         case 52:
           return Screen1.setHorizontalArrangement4ReplProperties();
         case 53:
@@ -398,7 +398,7 @@ public class Screen1$frame extends ModuleBody {
         case 67:
           return Screen1.setInstagramProperties();
         case 68:
-          return this.$main.Instagram$Click();
+          return this.form.Instagram$Click();
         case 69:
           return Screen1.setLabel11ReplProperties();
         case 70:
@@ -408,7 +408,7 @@ public class Screen1$frame extends ModuleBody {
         case 72:
           return Screen1.setHotstarProperties();
         case 73:
-          return this.$main.Hotstar$Click();
+          return this.form.Hotstar$Click();
         case 74:
           return Screen1.setLabel15ReplProperties();
         case 75:
@@ -418,7 +418,7 @@ public class Screen1$frame extends ModuleBody {
         case 77:
           return Screen1.setTwitteProperties();
         case 78:
-          return this.$main.Twitte$Click();
+          return this.form.Twitte$Click();
         case 79:
           return Screen1.setLabel16ReplProperties();
         case 80:
@@ -428,7 +428,7 @@ public class Screen1$frame extends ModuleBody {
         case 82:
           return Screen1.setAmazonProperties();
         case 83:
-          return this.$main.Amazon$Click();
+          return this.form.Amazon$Click();
         case 84:
           return Screen1.setHorizontalArrangement6ReplProperties();
         case 85:
@@ -462,7 +462,7 @@ public class Screen1$frame extends ModuleBody {
         case 99:
           return Screen1.setRrepublicProperties();
         case 100:
-          return this.$main.Rrepublic$Click();
+          return this.form.Rrepublic$Click();
         case 101:
           return Screen1.setLabel20ReplProperties();
         case 102:
@@ -472,7 +472,7 @@ public class Screen1$frame extends ModuleBody {
         case 104:
           return Screen1.setYahooProperties();
         case 105:
-          return this.$main.Yahoo$Click();
+          return this.form.Yahoo$Click();
         case 106:
           return Screen1.setLabel14ReplProperties();
         case 107:
@@ -482,7 +482,7 @@ public class Screen1$frame extends ModuleBody {
         case 109:
           return Screen1.setSwiggyProperties();
         case 110:
-          return this.$main.Swiggy$Click();
+          return this.form.Swiggy$Click();
         case 111:
           return Screen1.setLabel25ReplProperties();
         case 112:
@@ -492,7 +492,7 @@ public class Screen1$frame extends ModuleBody {
         case 114:
           return Screen1.setFlipkartProperties();
         case 115:
-          return this.$main.Flipkart$Click();
+          return this.form.Flipkart$Click();
         case 116:
           return Screen1.setHorizontalArrangement10ReplProperties();
         case 117:

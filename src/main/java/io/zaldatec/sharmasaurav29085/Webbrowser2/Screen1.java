@@ -2662,7 +2662,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Registers this module and builds one ModuleMethod per procedure. All of them share one frame
-   * whose $main points back at this instance. The integer after frame is each method's selector
+   * whose form points back at this instance. The integer after frame is each method's selector
    * and must be distinct; 5 is not used. The last argument encodes arity as min | (max << 12).
    * 4097 = 1 | (1 << 12) takes exactly one argument, 8194 exactly two, 16388 exactly four, and 0
    * none.
@@ -2670,7 +2670,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
