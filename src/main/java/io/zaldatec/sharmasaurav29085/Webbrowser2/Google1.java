@@ -170,17 +170,17 @@ public class Google1 extends Form implements Runnable
     // component name symbol.
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path gets homeUrlThunk and the queued path homeUrlThunkAgain; both set the same
+      // The REPL path gets homeUrlReplThunk and the queued path homeUrlThunk; both set the same
       // HomeUrl. EnhanceConnector1 below gets FALSE, which means no init thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER_NAME, homeUrlThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_REPL_CLASS_NAME, WEB_VIEWER_NAME, homeUrlReplThunk), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_NAME_2, WEB_VIEWER_NAME, homeUrlThunkAgain);
+      addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_NAME, WEB_VIEWER_NAME, homeUrlThunk);
     }
     EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ENHANCE_CONNECTOR_CLASS_NAME, ENHANCE_CONNECTOR_NAME, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ENHANCE_CONNECTOR_REPL_CLASS_NAME, ENHANCE_CONNECTOR_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, ENHANCE_CONNECTOR_CLASS_NAME_2, ENHANCE_CONNECTOR_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, ENHANCE_CONNECTOR_CLASS_NAME, ENHANCE_CONNECTOR_NAME, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -199,15 +199,15 @@ public class Google1 extends Form implements Runnable
   /**
    * Init thunk for Web_Viewer1 on the REPL path.
    */
-  static Object setHomeUrl()
+  static Object setHomeUrlRepl()
   {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROPERTY, "https://google.com/", TEXT_SYMBOL);
   }
   
   /**
-   * Init thunk for Web_Viewer1 on the queued path. It does the same as setHomeUrl.
+   * Init thunk for Web_Viewer1 on the queued path. It does the same as setHomeUrlRepl.
    */
-  static Object setHomeUrlAgain()
+  static Object setHomeUrl()
   {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROPERTY, "https://google.com/", TEXT_SYMBOL);
   }
@@ -545,8 +545,8 @@ public class Google1 extends Form implements Runnable
     initialPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Google1$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_PROCEDURE_NAME, 0);
     Google1$Initialize = new ModuleMethod(frame, 21, INITIALIZE_PROCEDURE_NAME, 0);
-    homeUrlThunk = new ModuleMethod(frame, 22, null, 0);
-    homeUrlThunkAgain = new ModuleMethod(frame, 23, null, 0);
+    homeUrlReplThunk = new ModuleMethod(frame, 22, null, 0);
+    homeUrlThunk = new ModuleMethod(frame, 23, null, 0);
   }
   
   @Override
@@ -586,8 +586,8 @@ public class Google1 extends Form implements Runnable
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod initialPropertiesThunk = null;
   public WebViewer Web_Viewer1;
+  static ModuleMethod homeUrlReplThunk = null;
   static ModuleMethod homeUrlThunk = null;
-  static ModuleMethod homeUrlThunkAgain = null;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -606,11 +606,11 @@ public class Google1 extends Form implements Runnable
    * Each pair of class-name constants holds the same text: one is used on the REPL path and one on
    * the queued path.
    */
-  static final FString ENHANCE_CONNECTOR_CLASS_NAME_2;
   static final FString ENHANCE_CONNECTOR_CLASS_NAME;
-  static final FString WEB_VIEWER_CLASS_NAME_2;
-  static final SimpleSymbol HOME_URL_PROPERTY;
+  static final FString ENHANCE_CONNECTOR_REPL_CLASS_NAME;
   static final FString WEB_VIEWER_CLASS_NAME;
+  static final SimpleSymbol HOME_URL_PROPERTY;
+  static final FString WEB_VIEWER_REPL_CLASS_NAME;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol INITIALIZE_PROCEDURE_NAME;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
@@ -671,15 +671,15 @@ public class Google1 extends Form implements Runnable
       
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       
-      ENHANCE_CONNECTOR_CLASS_NAME_2 = new FString("co.enhance.EnhanceConnector");
-      
       ENHANCE_CONNECTOR_CLASS_NAME = new FString("co.enhance.EnhanceConnector");
       
-      WEB_VIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ENHANCE_CONNECTOR_REPL_CLASS_NAME = new FString("co.enhance.EnhanceConnector");
+      
+      WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       
       HOME_URL_PROPERTY = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       
-      WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       
       INITIALIZE_EVENT = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       

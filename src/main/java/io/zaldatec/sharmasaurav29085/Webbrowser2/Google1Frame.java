@@ -347,9 +347,9 @@ public class Google1Frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 23:
-        return Google1.setHomeUrlAgain();
-      case 22:
         return Google1.setHomeUrl();
+      case 22:
+        return Google1.setHomeUrlRepl();
       case 21:
         return this.form.Google1$Initialize();
       case 20:
